@@ -16,6 +16,6 @@ import org.springframework.security.web.access.AccessDeniedHandler;
 public class ForbiddenHandler implements AccessDeniedHandler {
     @Override
     public void handle(HttpServletRequest request, HttpServletResponse response, AccessDeniedException accessDeniedException) throws IOException, ServletException {
-        response.sendError(403, "拒绝");
+        response.sendError(HttpServletResponse.SC_FORBIDDEN, "拒绝");
     }
 }

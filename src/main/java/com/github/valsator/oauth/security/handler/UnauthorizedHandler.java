@@ -14,6 +14,6 @@ import org.springframework.security.web.AuthenticationEntryPoint;
 public class UnauthorizedHandler implements AuthenticationEntryPoint {
     @Override
     public void commence(HttpServletRequest request, HttpServletResponse response, AuthenticationException authException) throws IOException {
-        response.sendError(401, "未授权");
+        response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "未授权");
     }
 }
